@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom.builders; // stand-in
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(0);
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.entity; // stand-in
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation m_5478_(T entity);
+}

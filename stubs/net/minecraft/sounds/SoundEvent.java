@@ -1,0 +1,7 @@
+package net.minecraft.sounds; // stand-in
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}

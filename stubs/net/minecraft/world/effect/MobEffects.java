@@ -1,0 +1,5 @@
+package net.minecraft.world.effect; // stand-in
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19597_ = new MobEffect();
+}

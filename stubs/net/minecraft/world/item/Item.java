@@ -1,0 +1,6 @@
+package net.minecraft.world.item; // stand-in
+
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.event; // stand-in
+
+public class TickEvent {
+	public Phase phase;
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.lifecycle; // stand-in
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

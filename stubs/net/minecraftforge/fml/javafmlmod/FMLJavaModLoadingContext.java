@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.javafmlmod; // stand-in
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.registries; // stand-in
+
+import java.util.*;
+import java.util.function.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+}
