@@ -2,27 +2,26 @@ package net.mcreator.thestalkermod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.thestalkermod.client.renderer.StalkerRenderer;
-import net.mcreator.thestalkermod.entity.StalkerEntity;
-import net.mcreator.thestalkermod.init.TheStalkerModModEntities;
-import net.mcreator.thestalkermod.init.TheStalkerModModItems;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.thestalkermod.client.renderer.*;
+import net.mcreator.thestalkermod.entity.*;
+import net.mcreator.thestalkermod.init.*;
+import net.mcreator.thestalkermod.procedures.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 class StalkerModTest {
 	@BeforeAll
@@ -47,25 +46,20 @@ class StalkerModTest {
 	void loadRegistersEntityEggSoundsAndDungeonMob() {
 		assertEquals(Set.of(id("stalker")), ForgeRegistries.ENTITY_TYPES.keySet());
 		assertEquals(Set.of(id("stalker_spawn_egg")), ForgeRegistries.ITEMS.keySet());
-		assertEquals(id("stalkidle"), ForgeRegistries.SOUND_EVENTS.get(id("stalkidle")).location());
-		assertEquals(id("angrystalker"), ForgeRegistries.SOUND_EVENTS.get(id("angrystalker")).location());
+		for (String sound : List.of("stalkidle", "angrystalker"))
+			assertEquals(id(sound), ForgeRegistries.SOUND_EVENTS.get(id(sound)).location());
 		assertEquals(Map.of(TheStalkerModModEntities.STALKER.get(), 180), DungeonHooks.MOBS);
 	}
 
 	@Test
 	void attributesAreHandedOver() {
-		Map<?, Double> values = ModLoader.ATTRIBUTES.attributes.get(TheStalkerModModEntities.STALKER.get()).values;
-		assertEquals(Map.of(Attributes.f_22276_, 30.0, Attributes.f_22279_, 0.3, Attributes.f_22281_, 5.0), values);
-	}
-
-	@Test
-	void spawnEggMakesAStalker() {
-		assertInstanceOf(StalkerEntity.class, spawn(false));
+		assertEquals(Map.of(Attributes.f_22276_, 30.0, Attributes.f_22279_, 0.3, Attributes.f_22281_, 5.0),
+				ModLoader.ATTRIBUTES.attributes.get(TheStalkerModModEntities.STALKER.get()).values);
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void rendererPosesAndDrawsTheModel() {
+	void spawnEggStalkerIsRenderedPosedAndDrawn() {
 		StalkerEntity stalker = spawn(false);
 		StalkerRenderer renderer = (StalkerRenderer) ((EntityRendererProvider<StalkerEntity>) ModLoader.RENDERERS.renderers
 				.get(TheStalkerModModEntities.STALKER.get())).create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
@@ -92,10 +86,49 @@ class StalkerModTest {
 
 	@Test
 	void resourcesShipWithTheMod() {
-		String assets = "assets/the_stalker_mod/";
-		for (String path : new String[] { "META-INF/mods.toml", "pack.mcmeta", assets + "sounds.json", assets + "lang/en_us.json",
-				assets + "models/item/stalker_spawn_egg.json", assets + "textures/entities/stalker.png", assets + "sounds/stalkidle.ogg",
-				assets + "sounds/angrystalker.ogg" })
-			assertNotNull(getClass().getResource("/" + path), path);
+		for (String path : List.of("/META-INF/mods.toml", "/pack.mcmeta", "sounds.json", "lang/en_us.json", "models/item/stalker_spawn_egg.json",
+				"textures/entities/stalker.png", "sounds/stalkidle.ogg", "sounds/angrystalker.ogg"))
+			assertNotNull(getClass().getResource(path.startsWith("/") ? path : "/assets/the_stalker_mod/" + path), path);
+	}
+
+	@Test
+	void hurtOnTheServerCrouchesAndSlowsForFiveHundredTicks() {
+		StalkerEntity stalker = spawn(false);
+		stalker.m_6858_(true);
+		stalker.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
+		assertTrue(stalker.m_6469_(new DamageSource(), 1));
+		MobEffectInstance slowness = stalker.m_21124_(MobEffects.f_19597_);
+		assertEquals(List.of(2, 500), List.of(slowness.amplifier, slowness.duration));
+		assertTrue(stalker.shiftKeyDown && !stalker.sprinting && !stalker.m_21023_(MobEffects.f_19596_));
+		assertNull(stalker.m_7515_());
+		tick(TickEvent.Phase.END, 499);
+		assertTrue(stalker.shiftKeyDown);
+		tick(TickEvent.Phase.END, 1);
+		assertFalse(stalker.shiftKeyDown);
+	}
+
+	@Test
+	void killOnTheClientCrouchesWithoutSlowness() {
+		StalkerEntity stalker = spawn(true);
+		stalker.m_5993_(spawn(true), 1, new DamageSource());
+		assertTrue(stalker.shiftKeyDown);
+		assertFalse(stalker.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void ambientSoundIsAngryOnlyWhileAggressive() {
+		StalkerEntity stalker = spawn(false);
+		assertEquals(TheStalkerModModSounds.STALKIDLE.get(), stalker.m_7515_());
+		stalker.m_21561_(true);
+		assertEquals(TheStalkerModModSounds.ANGRYSTALKER.get(), stalker.m_7515_());
+	}
+
+	@Test
+	void proceduresIgnoreNullAndNonMobs() {
+		StalkercrouchProcedure.execute(null, null);
+		StalkerThisEntityKillsAnotherOneProcedure.execute(null, null);
+		assertFalse(StalkercrouchcondProcedure.execute(null));
+		assertFalse(StalkerattackcondProcedure.execute(null));
+		assertFalse(StalkerattackcondProcedure.execute(new LivingEntity(null, () -> false) {}));
 	}
 }
