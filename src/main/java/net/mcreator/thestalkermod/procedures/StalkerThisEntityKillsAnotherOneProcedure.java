@@ -13,12 +13,12 @@ public class StalkerThisEntityKillsAnotherOneProcedure {
 			return;
 		// Clears one effect before applying another. The clear runs on both sides, but the add
 		// only runs on the server.
-		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19596_);
+		if (sourceentity instanceof LivingEntity living)
+			living.m_21195_(MobEffects.f_19596_);
 		sourceentity.m_6858_(false);
 		sourceentity.m_20260_(true);
-		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 2));
+		if (sourceentity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 2));
 		// Later undoes the m_20260_(true) call. Keep this delay equal to the effect's 500.
 		TheStalkerModMod.queueServerWork(500, () -> {
 			sourceentity.m_20260_(false);

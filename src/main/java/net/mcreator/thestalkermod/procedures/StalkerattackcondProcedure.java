@@ -8,6 +8,6 @@ public class StalkerattackcondProcedure {
 		if (entity == null)
 			return false;
 		// Returns false for null and for any entity that is not a Mob.
-		return (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_());
+		return (entity instanceof Mob mob && mob.m_5912_());
 	}
 }

@@ -15,14 +15,14 @@ public class StalkercrouchProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19596_);
+		if (entity instanceof LivingEntity living)
+			living.m_21195_(MobEffects.f_19596_);
 		entity.m_6858_(false);
 		entity.m_20260_(true);
 		// The effect is only added on the server. StalkercrouchcondProcedure tests for this same
 		// effect.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 2));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 2));
 		TheStalkerModMod.queueServerWork(500, () -> {
 			entity.m_20260_(false);
 		});

@@ -9,6 +9,6 @@ public class StalkercrouchcondProcedure {
 		if (entity == null)
 			return false;
 		// Stays true while the effect applied by StalkercrouchProcedure lasts. Null gives false.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_));
+		return (entity instanceof LivingEntity living && living.m_21023_(MobEffects.f_19597_));
 	}
 }
